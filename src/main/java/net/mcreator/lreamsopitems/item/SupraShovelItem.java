@@ -1,0 +1,57 @@
+package net.mcreator.lreamsopitems.item;
+
+import net.mcreator.lreamsopitems.LreamsOpItemsModElements;
+import net.mcreator.lreamsopitems.itemgroup.SupraBlocksItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LreamsOpItemsModElements.ModElement.Tag
+public class SupraShovelItem extends LreamsOpItemsModElements.ModElement {
+	/**
+	 * Forge fills this from the "supra_shovel" registration, so it is null before then.
+	 */
+	@ObjectHolder("lreams_op_items:supra_shovel")
+	public static final Item block = null;
+
+	public SupraShovelItem(LreamsOpItemsModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3.2f after the tier are the attack damage and attack speed modifiers. Unlike
+		// the other Supra tools, these properties make no func_234689_a_ call.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99999;
+			}
+
+			public float func_200928_b() {
+				return 99999f;
+			}
+
+			public float func_200929_c() {
+				return 99997f;
+			}
+
+			public int func_200925_d() {
+				return 99999;
+			}
+
+			public int func_200927_e() {
+				return 19999;
+			}
+
+			public Ingredient func_200924_f() {
+				// SupraItem.block is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(SupraBlocksItemGroup.tab)) {
+		}.setRegistryName("supra_shovel"));
+	}
+
+}
