@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowSize;
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

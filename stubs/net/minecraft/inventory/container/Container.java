@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int windowId) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	// The launcher starts a client.
+	public static final Dist dist = Dist.CLIENT;
+}
