@@ -52,10 +52,10 @@ public class OArmorArmorItem extends LreamsOpItemsModElements.ModElement {
 				return 100;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150482_ag, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150482_ag, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

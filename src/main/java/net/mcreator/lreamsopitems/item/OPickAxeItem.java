@@ -51,7 +51,7 @@ public class OPickAxeItem extends LreamsOpItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(OmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -54,7 +54,7 @@ public class OPickSwordItem extends LreamsOpItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(OmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -56,13 +56,13 @@ public class SupraArmorItem extends LreamsOpItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SupraItem.block is read each time this runs, not once when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, 1));
 			}
 
 			// With @OnlyIn(Dist.CLIENT), this method is absent on a dedicated server, so common

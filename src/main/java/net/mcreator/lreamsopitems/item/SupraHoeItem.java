@@ -53,7 +53,7 @@ public class SupraHoeItem extends LreamsOpItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(SupraBlocksItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class SupraPickaxeItem extends LreamsOpItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SupraItem.block is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(SupraBlocksItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("supra_pickaxe"));

@@ -48,7 +48,7 @@ public class SupraShovelItem extends LreamsOpItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SupraItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(SupraBlocksItemGroup.tab)) {
 		}.setRegistryName("supra_shovel"));

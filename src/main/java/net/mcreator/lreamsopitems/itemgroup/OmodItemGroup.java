@@ -18,7 +18,7 @@ public class OmodItemGroup extends LreamsOpItemsModElements.ModElement {
 		tab = new ItemGroup("omod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OPickPickaxeItem.block, (int) (1));
+				return new ItemStack(OPickPickaxeItem.block, 1);
 			}
 		};
 	}

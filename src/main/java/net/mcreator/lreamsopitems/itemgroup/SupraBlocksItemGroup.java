@@ -18,7 +18,7 @@ public class SupraBlocksItemGroup extends LreamsOpItemsModElements.ModElement {
 		tab = new ItemGroup("supra_blocks") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupraItem.block, (int) (1));
+				return new ItemStack(SupraItem.block, 1);
 			}
 		};
 	}
