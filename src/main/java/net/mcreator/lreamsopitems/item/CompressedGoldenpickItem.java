@@ -44,11 +44,11 @@ public class CompressedGoldenpickItem extends LreamsOpItemsModElements.ModElemen
 		 * Every block state gets 1f here, and func_150897_b accepts every state, so no block is
 		 * treated differently.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 		@Override
-		public Multimap<Attribute, AttributeModifier> func_111205_h(net.minecraft.inventory.EquipmentSlotType equipmentSlot) {
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			// The extra modifiers apply only in the main hand. Every other slot keeps the parent's
 			// set unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
@@ -62,7 +62,7 @@ public class CompressedGoldenpickItem extends LreamsOpItemsModElements.ModElemen
 			}
 			return super.func_111205_h(equipmentSlot);
 		}
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			return true;
 		}
 	}
