@@ -29,9 +29,6 @@ public class LREAMTHERItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only when func_175623_d holds for pos, but each permitted use costs
 			// one of the 64 durability either way.
 			if (world.func_175623_d(pos)) {
@@ -40,6 +37,5 @@ public class LREAMTHERItem extends Item {
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
-		
 	}
 }
