@@ -50,20 +50,20 @@ public class COMMANDSGuiWindow extends ContainerScreen<COMMANDSGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the texture. For a 480-wide screen, k = (480 - 232) / 2 = 124.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centers the texture. For a 480-wide screen, left = (480 - 232) / 2 = 124.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text field, so it closes the screen even while the field
 		// has focus.
 		if (key == 256) {
@@ -73,8 +73,8 @@ public class COMMANDSGuiWindow extends ContainerScreen<COMMANDSGui.GuiContainerM
 		// While the field has focus it takes every other key, including keys the container would
 		// handle.
 		if (Commandbar.func_230999_j_())
-			return Commandbar.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Commandbar.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
