@@ -30,7 +30,6 @@ public class OArmorArmorItem extends LreamsOpItemsModElements.ModElement {
 
 	public OArmorArmorItem(LreamsOpItemsModElements instance) {
 		super(instance, 56);
-
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class OArmorArmorItem extends LreamsOpItemsModElements.ModElement {
 				return 10f;
 			}
 			public float func_230304_f_() {
-			return 5f;
+				return 5f;
 			}
 		};
 		// @ObjectHolder fills helmet only if this registry name matches o_armor_armor_helmet. The
